@@ -101,6 +101,8 @@ class GameMessagesTest
   {
     assertTrue(GameMessages.raceBackground((byte) 2).startsWith("ANCIENT ELVES"));
     assertTrue(GameMessages.classDescription((byte) 1).startsWith("WELL-TRAINED WARRIORS"));
+    assertTrue(GameMessages.classDescription((byte) 2).startsWith(GameMessages.classes[1]));
+    assertTrue(GameMessages.classDescription((byte) 3).startsWith("THIEVES"));
   }
 
   @Test
