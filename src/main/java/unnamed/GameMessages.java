@@ -138,19 +138,19 @@ public final class GameMessages
     switch(reason)
     {
       case 0:
-        errorMessage = new StringBuffer().append(fieldName).append(" IS A REQUIRED FIELD.").toString();
+        errorMessage = fieldName + " IS A REQUIRED FIELD.";
         break;
       case 1:
-        errorMessage = new StringBuffer().append(fieldName).append(" CONTAINS INVALID CHARACTERS.").toString();
+        errorMessage = fieldName + " CONTAINS INVALID CHARACTERS.";
         break;
       case 2:        
         // Picks the wording by min alone. With min 4 and max 16 for field "NAME", the text starts
         // "NAME LENGTH MUST BE BETWEEN 4-16". A min of 0 or below drops the lower bound and
         // reports only max.
         if(min > 0)
-          errorMessage = new StringBuffer().append(fieldName).append(" LENGTH MUST BE BETWEEN ").append(min).append("-").append(max).append("CHARACTERS.").toString();
+          errorMessage = fieldName + " LENGTH MUST BE BETWEEN " + min + "-" + max + "CHARACTERS.";
         else
-          errorMessage = new StringBuffer().append(fieldName).append(" LENGTH CAN'T BE LONGER THAN ").append(max).append("CHARACTERS.").toString();
+          errorMessage = fieldName + " LENGTH CAN'T BE LONGER THAN " + max + "CHARACTERS.";
         break;        
       case 3:
         errorMessage = " PASSWORDS DO NOT MATCH.";
@@ -1011,11 +1011,11 @@ public final class GameMessages
       case 0: 
         // professionId is only read here. requiredPoint is only read in case 1, so callers may
         // pass anything for the argument that is not used.
-        return new StringBuffer().append("NEED ").append(professions[professionId - 1]).toString();
+        return "NEED " + professions[professionId - 1];
       case 1: 
-        // StringBuffer.append writes the four letters "null" when requiredPoint is null, so a null
+        // String concatenation writes the four letters "null" when requiredPoint is null, so a null
         // value shows up in the message text.
-        return new StringBuffer().append("YOU DIDN'T REACH THE REQUIRED POINT. REQUIRED POINT: ").append(requiredPoint).toString();
+        return "YOU DIDN'T REACH THE REQUIRED POINT. REQUIRED POINT: " + requiredPoint;
       default:
         return "";
     }    
